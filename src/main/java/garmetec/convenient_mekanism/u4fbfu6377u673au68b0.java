@@ -4,6 +4,7 @@ import garmetec.convenient_applied.u952eu578bu8f6cu5316;
 import garmetec.convenient_interface.u5b9eu4f53.u7a7au95f4u5b9eu4f53;
 import garmetec.convenient_interface.u5c4fu5e55.u591au69fdu5c4fu5e55;
 import garmetec.convenient_interface.u6e32u67d3;
+import garmetec.convenient_lib.minecraft.u6ce8u518c.u6ce8u518cu5668;
 import garmetec.convenient_storage.api.u4e8bu4ef6.u4f7fu7528u9762u677f;
 import garmetec.convenient_storage.api.u5ba2u6237u7aef;
 import garmetec.convenient_storage.api.u5de5u5177.u6e32u67d3u5668;
@@ -42,6 +43,7 @@ public class u4fbfu6377u673au68b0 {
 
     public u4fbfu6377u673au68b0(FMLJavaModLoadingContext 信息) {
         IEventBus 事件总线 = 信息.getModEventBus();
+        u6ce8u518cu5668.加载(事件总线, u63a5u53e3u6ce8u518c.class, u6ce8u518c.class);
 
         事件总线.addListener((FMLClientSetupEvent 事件) -> {
             MenuScreens.m_96206_(u63a5u53e3u6ce8u518c.气体菜单, u591au69fdu5c4fu5e55.构建器());

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TextureAtlas.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlas {
+    public TextureAtlasSprite m_118316_(net.minecraft.resources.ResourceLocation name) { return new TextureAtlasSprite(name); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_, Player m_43723_) {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Recipe.
+package net.minecraft.world.item.crafting;
+
+public interface Recipe<C> {
+    RecipeType<?> m_6671_();
+    net.minecraft.resources.ResourceLocation getId();
+}
