@@ -4,5 +4,4 @@ package mekanism.api;
 public enum Action {
     EXECUTE, SIMULATE;
     public boolean simulate() { return this == SIMULATE; }
-    public boolean execute() { return this == EXECUTE; }
 }

@@ -2,5 +2,5 @@
 package mekanism.client.jei;
 
 public class MekanismJEI {
-    public static <R> mezz.jei.api.recipe.RecipeType<R> recipeType(MekanismJEIRecipeType<R> type) { return new mezz.jei.api.recipe.RecipeType<>(type.uid()); }
+    public static <R> mezz.jei.api.recipe.RecipeType<R> recipeType(MekanismJEIRecipeType<R> t) { return new mezz.jei.api.recipe.RecipeType<>(t.uid()); }
 }

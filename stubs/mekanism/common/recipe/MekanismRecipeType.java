@@ -1,12 +1,11 @@
 // Stand-in for Mekanism's MekanismRecipeType.
 package mekanism.common.recipe;
 
-import mekanism.api.recipes.RotaryRecipe;
 import mekanism.common.recipe.lookup.cache.RotaryInputRecipeCache;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
 
 public record MekanismRecipeType<R extends Recipe<?>, C>(ResourceKey<RecipeType<?>> key, C getInputCache) implements RecipeType<R> {
-    public static final MekanismRecipeType<RotaryRecipe, RotaryInputRecipeCache> ROTARY = new MekanismRecipeType<>(new ResourceKey<>(ResourceLocation.parse("mekanism:rotary")), new RotaryInputRecipeCache());
+    public static final MekanismRecipeType<mekanism.api.recipes.RotaryRecipe, RotaryInputRecipeCache> ROTARY = new MekanismRecipeType<>(new ResourceKey<>(ResourceLocation.parse("mekanism:rotary")), new RotaryInputRecipeCache());
     public MekanismRecipeType<R, C> get() { return this; }
 }

@@ -3,9 +3,7 @@ package mekanism.common.registries;
 
 import mekanism.api.Action;
 import mekanism.api.chemical.gas.*;
-import mekanism.common.capabilities.Capabilities;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,32 +18,32 @@ public class MekanismBlocks {
         TankBlock() {
             super(Properties.m_284310_());
             new BlockItem(this, new Item.Properties()) {
-                @Override public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return new GasTank(null, null); }
+                public ICapabilityProvider initCapabilities(ItemStack s, net.minecraft.nbt.CompoundTag n) { return new GasTank(null, null); }
             };
         }
-        @Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new GasTank(pos, state); }
+        public BlockEntity newBlockEntity(BlockPos p, BlockState s) { return new GasTank(p, s); }
     }
 
     public static class GasTank extends BlockEntity implements IGasHandler {
         private GasStack stored = GasStack.EMPTY;
-        public GasTank(BlockPos pos, BlockState state) { super(null, pos, state); }
-        @Override public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-            return capability == Capabilities.GAS_HANDLER ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+        public GasTank(BlockPos p, BlockState s) { super(null, p, s); }
+        public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+            return capability == mekanism.common.capabilities.Capabilities.GAS_HANDLER ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
         }
         public int getTanks() { return 1; }
-        public GasStack getChemicalInTank(int tank) { return stored; }
-        public void setChemicalInTank(int tank, GasStack stack) { stored = stack.copy(); }
-        public long getTankCapacity(int tank) { return 8_192_000; }
-        public boolean isValid(int tank, GasStack stack) { return true; }
-        public GasStack insertChemical(int tank, GasStack stack, Action action) {
-            if (stack.isEmpty() || !stored.isEmpty() && !stored.isTypeEqual(stack)) return stack;
-            long accepted = Math.min(stack.getAmount(), getTankCapacity(tank) - stored.getAmount());
-            if (action.execute()) stored = new GasStack(stack, stored.getAmount() + accepted);
-            return new GasStack(stack, stack.getAmount() - accepted);
+        public GasStack getChemicalInTank(int t) { return stored; }
+        public void setChemicalInTank(int t, GasStack s) { stored = s.copy(); }
+        public long getTankCapacity(int t) { return 8_192_000; }
+        public boolean isValid(int t, GasStack s) { return true; }
+        public GasStack insertChemical(int t, GasStack s, Action a) {
+            if (!stored.isEmpty() && !stored.isTypeEqual(s)) return s;
+            long n = Math.min(s.getAmount(), getTankCapacity(t) - stored.getAmount());
+            if (!a.simulate()) stored = new GasStack(s, stored.getAmount() + n);
+            return new GasStack(s, s.getAmount() - n);
         }
-        public GasStack extractChemical(int tank, long amount, Action action) {
-            GasStack taken = new GasStack(stored, Math.min(amount, stored.getAmount()));
-            if (action.execute()) stored = new GasStack(stored, stored.getAmount() - taken.getAmount());
+        public GasStack extractChemical(int t, long n, Action a) {
+            var taken = new GasStack(stored, Math.min(n, stored.getAmount()));
+            if (!a.simulate()) stored = new GasStack(stored, stored.getAmount() - taken.getAmount());
             return taken;
         }
     }

@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T value();
-    record Reference<T>(T value) implements Holder<T> {}
+    record Reference<T>(T value) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public record StringTag(String data) implements Tag {
-    public static StringTag m_129297_(String data) { return new StringTag(data); }
+    public static StringTag m_129297_(String d) { return new StringTag(d); }
 }

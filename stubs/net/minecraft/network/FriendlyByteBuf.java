@@ -6,23 +6,23 @@ import java.nio.charset.StandardCharsets;
 
 public class FriendlyByteBuf {
     private final ByteBuf source;
-    public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-    public void m_130130_(int value) {
-        for (; (value & ~0x7F) != 0; value >>>= 7) source.writeByte(value & 0x7F | 0x80);
-        source.writeByte(value);
+    public FriendlyByteBuf(ByteBuf s) { source = s; }
+    public void m_130130_(int v) {
+        for (; (v & ~0x7F) != 0; v >>>= 7) source.writeByte(v & 0x7F | 0x80);
+        source.writeByte(v);
     }
     public int m_130242_() {
-        for (int value = 0, shift = 0; ; shift += 7) {
+        for (int v = 0, shift = 0; ; shift += 7) {
             byte b = source.readByte();
-            value |= (b & 0x7F) << shift;
-            if (b >= 0) return value;
+            v |= (b & 0x7F) << shift;
+            if (b >= 0) return v;
         }
     }
-    public void writeUtf(String text) {
-        m_130130_(text.getBytes(StandardCharsets.UTF_8).length);
-        source.writeCharSequence(text, StandardCharsets.UTF_8);
+    public void writeUtf(String t) {
+        m_130130_(t.getBytes(StandardCharsets.UTF_8).length);
+        source.writeCharSequence(t, StandardCharsets.UTF_8);
     }
     public String readUtf() { return source.readCharSequence(m_130242_(), StandardCharsets.UTF_8).toString(); }
-    public void writeLong(long value) { source.writeLong(value); }
+    public void writeLong(long v) { source.writeLong(v); }
     public long readLong() { return source.readLong(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : new ResourceLocation("minecraft", id); }
-    @Override public String toString() { return namespace + ":" + path; }
+    public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+    public static ResourceLocation parse(String i) { return i.contains(":") ? new ResourceLocation(i.split(":")[0], i.split(":")[1]) : new ResourceLocation("minecraft", i); }
+    public String toString() { return namespace + ":" + path; }
 }

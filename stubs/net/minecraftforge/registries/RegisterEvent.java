@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
     private final ForgeRegistry<?> registry;
-    public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+    public RegisterEvent(ForgeRegistry<?> r) { registry = r; }
     public <T> void register(ResourceLocation registryName, ResourceLocation name, java.util.function.Supplier<T> value) {
         if (registry.getRegistryName().equals(registryName)) ((ForgeRegistry<T>) registry).register(name, value.get());
     }

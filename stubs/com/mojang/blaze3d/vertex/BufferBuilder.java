@@ -9,8 +9,8 @@ public class BufferBuilder {
     private final Vector3f position = new Vector3f();
     private int color;
     private float u, v;
-    public BufferBuilder vertex(Matrix4f matrix, float x, float y, float z) { matrix.transformPosition(x, y, z, position); return this; }
-    public BufferBuilder color(int argb) { color = argb; return this; }
+    public BufferBuilder vertex(Matrix4f m, float x, float y, float z) { m.transformPosition(x, y, z, position); return this; }
+    public BufferBuilder color(int a) { color = a; return this; }
     public BufferBuilder uv(float u, float v) { this.u = u; this.v = v; return this; }
     public void endVertex() { vertices.add(new Vertex(position.x, position.y, color, u, v)); }
     public record Vertex(float x, float y, int color, float u, float v) {}

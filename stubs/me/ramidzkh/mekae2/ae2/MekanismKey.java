@@ -2,5 +2,5 @@
 package me.ramidzkh.mekae2.ae2;
 
 public record MekanismKey(mekanism.api.chemical.ChemicalStack<?> getStack) {
-    public static MekanismKey of(mekanism.api.chemical.ChemicalStack<?> stack) { return new MekanismKey(stack); }
+    public static MekanismKey of(mekanism.api.chemical.ChemicalStack<?> s) { return new MekanismKey(s); }
 }

@@ -5,22 +5,22 @@ import mekanism.api.Action;
 
 public interface IGasHandler {
     int getTanks();
-    GasStack getChemicalInTank(int tank);
-    void setChemicalInTank(int tank, GasStack stack);
-    long getTankCapacity(int tank);
-    boolean isValid(int tank, GasStack stack);
-    GasStack insertChemical(int tank, GasStack stack, Action action);
-    GasStack extractChemical(int tank, long amount, Action action);
-    default GasStack insertChemical(GasStack stack, Action action) {
-        for (int tank = 0; tank < getTanks() && !stack.isEmpty(); tank++) stack = insertChemical(tank, stack, action);
-        return stack;
+    GasStack getChemicalInTank(int t);
+    void setChemicalInTank(int t, GasStack s);
+    long getTankCapacity(int t);
+    boolean isValid(int t, GasStack s);
+    GasStack insertChemical(int t, GasStack s, Action a);
+    GasStack extractChemical(int t, long a, Action a1);
+    default GasStack insertChemical(GasStack s, Action a) {
+        for (int t = 0; t < getTanks() && !s.isEmpty(); t++) s = insertChemical(t, s, a);
+        return s;
     }
-    default GasStack extractChemical(long amount, Action action) {
-        for (int tank = 0; tank < getTanks(); tank++) if (!getChemicalInTank(tank).isEmpty()) return extractChemical(tank, amount, action);
+    default GasStack extractChemical(long n, Action a) {
+        for (int t = 0; t < getTanks(); t++) if (!getChemicalInTank(t).isEmpty()) return extractChemical(t, n, a);
         return GasStack.EMPTY;
     }
-    default GasStack extractChemical(GasStack stack, Action action) {
-        for (int tank = 0; tank < getTanks(); tank++) if (!stack.isEmpty() && getChemicalInTank(tank).isTypeEqual(stack)) return extractChemical(tank, stack.getAmount(), action);
+    default GasStack extractChemical(GasStack s, Action a) {
+        for (int t = 0; t < getTanks(); t++) if (!s.isEmpty() && getChemicalInTank(t).isTypeEqual(s)) return extractChemical(t, s.getAmount(), a);
         return GasStack.EMPTY;
     }
 }

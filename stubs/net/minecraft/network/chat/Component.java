@@ -4,5 +4,5 @@ package net.minecraft.network.chat;
 import java.util.List;
 
 public record Component(String key, List<Object> args) {
-    public static Component translatable(String key, Object... args) { return new Component(key, List.of(args)); }
+    public static Component translatable(String k, Object... a) { return new Component(k, List.of(a)); }
 }

@@ -4,6 +4,6 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
-    <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side);
-    default <T> LazyOptional<T> getCapability(Capability<T> capability) { return getCapability(capability, null); }
+    <T> LazyOptional<T> getCapability(Capability<T> c, net.minecraft.core.Direction s);
+    default <T> LazyOptional<T> getCapability(Capability<T> c) { return getCapability(c, null); }
 }

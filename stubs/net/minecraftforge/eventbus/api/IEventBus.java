@@ -2,6 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-    <T extends Event> void addListener(java.util.function.Consumer<T> listener);
-    void post(Event event);
+    <T extends Event> void addListener(java.util.function.Consumer<T> l);
+    void post(Event e);
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class FMLJavaModLoadingContext {
-    private final IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
-    public IEventBus getModEventBus() { return modEventBus; }
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+    public FMLJavaModLoadingContext() { this(new net.minecraftforge.eventbus.EventBus()); }
 }

@@ -1,33 +1,18 @@
 package garmetec.convenient_interface.u5b9eu4f53;
 
-import garmetec.convenient_interface.u529fu80fd.u5355u69fdu529fu80fd;
 import garmetec.convenient_storage.api.u68c0u7d22u952e.*;
-import garmetec.convenient_storage.api.u9762u677f.u9762u677fu7a7au95f4;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-
-public class u5355u69fdu5b9eu4f53<F extends u5355u69fdu529fu80fd<?, K>, K extends u68c0u7d22u952e> extends u5b58u50a8u5b9eu4f53<F> {
+public class u5355u69fdu5b9eu4f53<F extends garmetec.convenient_interface.u529fu80fd.u5355u69fdu529fu80fd<?, K>, K extends u68c0u7d22u952e> extends u5b58u50a8u5b9eu4f53<F> {
     public final u68c0u7d22u952eu5de5u5177<K, ?> 工具;
     private K 键;
-
-    public u5355u69fdu5b9eu4f53(BlockEntityType<?> 类型, BlockPos 位置, BlockState 状态, Capability<?> 能力,
-            BiFunction<u9762u677fu7a7au95f4, u5355u69fdu5b9eu4f53<F, K>, F> 工厂, u68c0u7d22u952eu5de5u5177<K, ?> 工具) {
+    public u5355u69fdu5b9eu4f53(net.minecraft.world.level.block.entity.BlockEntityType<?> 类型, net.minecraft.core.BlockPos 位置, net.minecraft.world.level.block.state.BlockState 状态, net.minecraftforge.common.capabilities.Capability<?> 能力,
+            BiFunction<garmetec.convenient_storage.api.u9762u677f.u9762u677fu7a7au95f4, u5355u69fdu5b9eu4f53<F, K>, F> 工厂, u68c0u7d22u952eu5de5u5177<K, ?> 工具) {
         super(类型, 位置, 状态, 能力, (BiFunction) 工厂);
         this.工具 = 工具;
         this.键 = 工具.空();
     }
-
-    public K 键() {
-        return 键;
-    }
-
-    public void 设置键(ItemStack 物品组) {
-        键 = 工具.物品键().apply(物品组);
-    }
+    public K 键() { return 键; }
+    public void 设置键(net.minecraft.world.item.ItemStack 物品组) { 键 = 工具.物品键().apply(物品组); }
 }

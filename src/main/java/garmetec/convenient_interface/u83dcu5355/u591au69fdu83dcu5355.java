@@ -10,17 +10,10 @@ import net.minecraft.world.inventory.*;
 public class u591au69fdu83dcu5355<K extends u68c0u7d22u952e> extends AbstractContainerMenu {
     public final List<K> 键表;
     private final u68c0u7d22u952eu5de5u5177<K, ?> 工具;
-
     public u591au69fdu83dcu5355(int ID, Inventory 物品栏, List<K> 键表, MenuType<?> 类型, u68c0u7d22u952eu5de5u5177<K, ?> 工具) {
         super(类型, ID);
         this.键表 = 键表;
         this.工具 = 工具;
     }
-
-    @Override
-    public void clicked(int 槽, int 按键, ClickType 点击方式, Player 玩家) {
-        if (槽 >= 0 && 槽 < 键表.size()) {
-            键表.set(槽, 工具.物品键().apply(m_142621_()));
-        }
-    }
+    public void clicked(int 槽, int 按键, ClickType 点击方式, Player 玩家) { if (槽 >= 0 && 槽 < 键表.size()) 键表.set(槽, 工具.物品键().apply(m_142621_())); }
 }

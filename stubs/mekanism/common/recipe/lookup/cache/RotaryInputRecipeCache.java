@@ -1,17 +1,13 @@
 // Stand-in for Mekanism's RotaryInputRecipeCache.
 package mekanism.common.recipe.lookup.cache;
 
-import java.util.function.Predicate;
-import mekanism.api.chemical.gas.GasStack;
 import mekanism.api.recipes.RotaryRecipe;
-import mekanism.common.recipe.MekanismRecipeType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fluids.FluidStack;
 
 public class RotaryInputRecipeCache {
-    public RotaryRecipe findFirstRecipe(Level level, FluidStack input) { return find(level, recipe -> recipe.getFluidInput().test(input)); }
-    public RotaryRecipe findFirstRecipe(Level level, GasStack input) { return find(level, recipe -> recipe.getGasInput().test(input)); }
-    private RotaryRecipe find(Level level, Predicate<RotaryRecipe> matches) {
-        return level.getRecipeManager().getAllRecipesFor(MekanismRecipeType.ROTARY).stream().filter(matches).findFirst().orElse(null);
+    public RotaryRecipe findFirstRecipe(Level l, net.minecraftforge.fluids.FluidStack i) { return find(l, recipe -> recipe.getFluidInput().test(i)); }
+    public RotaryRecipe findFirstRecipe(Level l, mekanism.api.chemical.gas.GasStack i) { return find(l, recipe -> recipe.getGasInput().test(i)); }
+    private RotaryRecipe find(Level level, java.util.function.Predicate<RotaryRecipe> matches) {
+        return level.getRecipeManager().getAllRecipesFor(mekanism.common.recipe.MekanismRecipeType.ROTARY).stream().filter(matches).findFirst().orElse(null);
     }
 }

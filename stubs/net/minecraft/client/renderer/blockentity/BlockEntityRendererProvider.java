@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider and the renderer it gives.
+// Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
 public interface BlockEntityRendererProvider<T> {
-    Renderer<T> create(Object context);
+    Renderer<T> create(Object c);
     interface Renderer<T> { void render(T entity, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack); }
 }

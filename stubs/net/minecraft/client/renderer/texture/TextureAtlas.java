@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlas {
-    public TextureAtlasSprite m_118316_(net.minecraft.resources.ResourceLocation name) { return new TextureAtlasSprite(name); }
+    public TextureAtlasSprite m_118316_(net.minecraft.resources.ResourceLocation n) { return new TextureAtlasSprite(n, 0, 1, 0, 1); }
 }

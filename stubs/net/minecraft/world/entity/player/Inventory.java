@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-    public final List<ItemStack> f_35974_ = new ArrayList<>();
+    public final List<net.minecraft.world.item.ItemStack> f_35974_ = new ArrayList<>();
     public final Player player;
-    public Inventory(Player player) { this.player = player; }
+    public Inventory(Player p) { player = p; }
 }

@@ -13,11 +13,11 @@ public class Player {
     private boolean shiftKeyDown;
     public AbstractContainerMenu containerMenu;
     public final List<SoundEvent> sounds = new ArrayList<>();
-    public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+    public ItemStack m_21120_(InteractionHand h) { return hands.getOrDefault(h, ItemStack.EMPTY); }
+    public void setItemInHand(InteractionHand h, ItemStack s) { hands.put(h, s); }
     public Inventory m_150109_() { return inventory; }
     public boolean m_6144_() { return shiftKeyDown; }
-    public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
-    public void openMenu(MenuType.MenuSupplier<?> menu) { containerMenu = menu.create(0, inventory); }
-    public void playSound(SoundEvent sound, float volume, float pitch) { sounds.add(sound); }
+    public void setShiftKeyDown(boolean d) { shiftKeyDown = d; }
+    public void openMenu(MenuType.MenuSupplier<?> m) { containerMenu = m.create(0, inventory); }
+    public void playSound(SoundEvent s, float v, float p) { sounds.add(s); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_, Player m_43723_) {}
+public record UseOnContext(net.minecraft.world.level.Level m_43725_, BlockPos m_8083_, Direction m_43719_, net.minecraft.world.entity.player.Player m_43723_) {}

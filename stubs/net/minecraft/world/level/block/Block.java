@@ -12,8 +12,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultState = new BlockState(this);
     public Block(Properties properties) {}
     public BlockState defaultBlockState() { return defaultState; }
-    @Override public Item asItem() { return Item.BY_BLOCK.get(this); }
-    public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
+    public InteractionResult use(BlockState s, Level l, BlockPos p, Player p1, InteractionHand h) { return InteractionResult.PASS; }
     public void attack(BlockState state, Level level, BlockPos pos, Player player) {}
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, Player placer, ItemStack stack) {}
 }

@@ -1,11 +1,7 @@
 package garmetec.convenient_lib.java.u96c6u5408;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-
 import java.util.*;
 
 public class u7b80u5355u5217u8868 {
-    public static <T> List<T> 集合(Set<T> 集) {
-        return new ObjectArrayList<>(集);
-    }
+    public static <T> List<T> 集合(Set<T> 集) { return new it.unimi.dsi.fastutil.objects.ObjectArrayList<>(集); }
 }

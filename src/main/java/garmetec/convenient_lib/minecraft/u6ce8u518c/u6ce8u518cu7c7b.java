@@ -6,12 +6,10 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface u6ce8u518cu7c7b {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     @interface u6ce8u518c {
         String path() default "item";
-
         String value();
     }
 }

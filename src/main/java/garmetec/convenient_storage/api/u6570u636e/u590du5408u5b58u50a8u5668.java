@@ -7,7 +7,6 @@ public class u590du5408u5b58u50a8u5668 extends CompoundTag {
         put(键, 值);
         return this;
     }
-
     public u590du5408u5b58u50a8u5668 整数(String 键, int 值) {
         putInt(键, 值);
         return this;

@@ -10,9 +10,9 @@ public class BlockEntity implements ICapabilityProvider {
     private final BlockEntityType<?> type;
     private final BlockPos worldPosition;
     private final BlockState blockState;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
+    public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; blockState = s; }
     public BlockEntityType<?> getType() { return type; }
     public BlockPos getBlockPos() { return worldPosition; }
     public BlockState getBlockState() { return blockState; }
-    @Override public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+    public <T> LazyOptional<T> getCapability(Capability<T> c, Direction s) { return LazyOptional.empty(); }
 }
