@@ -185,6 +185,7 @@ class u6d4bu8bd5 {
         玩家.setItemInHand(MAIN_HAND, 罐组(氢, 3000));
         用(单气体接口方块, true);
         用(单气体接口方块, false);
+        // A second click within 5 ticks drains the whole inventory.
         玩家.m_150109_().f_35974_.add(罐组(氢, 400));
         世界.gameTime += 5;
         用(单气体接口方块, false);
