@@ -28,9 +28,9 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
         物品组.getCapability(Capabilities.GAS_HANDLER)
                 .ifPresent(
                         (IGasHandler 气体储罐) -> {
-                            // Requesting Integer.MAX_VALUE takes as much of this key's gas as the
-                            // item will give.
-                            GasStack 气体组 = 气体储罐.extractChemical(键().创建组(Integer.MAX_VALUE), mekanism.api.Action.EXECUTE);
+                            // Takes as much of this key's gas as the item gives and storage accepts.
+                            GasStack 气体组 = 气体储罐.extractChemical(键().创建组(Integer.MAX_VALUE), mekanism.api.Action.SIMULATE);
+                            气体组 = 气体储罐.extractChemical(new GasStack(气体组, 存储.存入(气体组, true)), mekanism.api.Action.EXECUTE);
                             if (!气体组.isEmpty()) {
                                 // The amount is cast to int, so an extracted amount above
                                 // Integer.MAX_VALUE wraps.

@@ -34,9 +34,9 @@ public class u6c14u4f53u5b58u50a8 extends u952eu578bu5b58u50a8<u6c14u4f53u952e, 
     }
 
     public boolean 倒出(IGasHandler 气体储罐, Predicate<GasStack> 置顶, Player 玩家) {
-        // Drains the whole tank in one execute, since the amount is then stored back here; the
-        // long constant equals Integer.MAX_VALUE so the result fits the int-based storage.
-        GasStack 气体组 = 气体储罐.extractChemical(2147483647L, Action.EXECUTE);
+        // Drains what storage accepts; 2147483647L equals Integer.MAX_VALUE, the int limit.
+        GasStack 气体组 = 气体储罐.extractChemical(2147483647L, Action.SIMULATE);
+        气体组 = 气体储罐.extractChemical(new GasStack(气体组, 存入(气体组, true)), Action.EXECUTE);
         if (!气体组.isEmpty()) {
             // A null player is passed when the pin predicate matches the drained gas; otherwise
             // the player is passed on.
@@ -97,7 +97,7 @@ public class u6c14u4f53u5b58u50a8 extends u952eu578bu5b58u50a8<u6c14u4f53u952e, 
 
     public ItemStack 移动物品(int 鼠标按键, ItemStack 物品组, Player 玩家) {
         物品组.getCapability(Capabilities.GAS_HANDLER)
-                .ifPresent(气体储罐 -> 存入(气体储罐.extractChemical(2147483647L, Action.EXECUTE)));
+                .ifPresent(气体储罐 -> 倒出(气体储罐, 气体组 -> true, null));
         return 物品组;
     }
 
