@@ -108,7 +108,7 @@ public class u4fbfu6377u673au68b0 {
                                 // Filling with the selected gas key is tried first; draining runs
                                 // only when filling reports false, and it passes an always-false
                                 // filter with a null key.
-                                if (存储.填充(气体储罐, (u6c14u4f53u952e) 配置.获取选取(u63a5u53e3u6ce8u518c.气体工具))
+                                if (存储.填充(气体储罐, 配置.获取选取(u63a5u53e3u6ce8u518c.气体工具))
                                         || 存储.倒出(气体储罐, Predicates.alwaysFalse(), null)) {
                                     // The result is set only when one of the two transfers reports
                                     // true; otherwise the event result stays as it was.

@@ -117,11 +117,11 @@ public class u6c14u6db2u8f6cu6362u914du65b9 extends u539fu7248u914du65b9<RotaryR
         }
         // The output is the other phase: fluid input gives gas, gas input gives fluid.
         if (输入.类型() == u6d41u4f53u952e.class) {
-            GasStack 气体组 = ((RotaryRecipe) 配方).getGasOutput(((u6d41u4f53u952e)输入).流体组());
+            GasStack 气体组 = 配方.getGasOutput(((u6d41u4f53u952e)输入).流体组());
             输出 = u6c14u4f53u952e.创建(气体组);
             输出总量 = (int) 气体组.getAmount();
         } else if (输入.类型() == u6c14u4f53u952e.class) {
-            FluidStack 流体组 = ((RotaryRecipe) 配方).getFluidOutput(((u6c14u4f53u952e)输入).气体组());
+            FluidStack 流体组 = 配方.getFluidOutput(((u6c14u4f53u952e)输入).气体组());
             输出 = u6d41u4f53u952e.创建(流体组);
             输出总量 = 流体组.getAmount();
         } else 配方 = null;
