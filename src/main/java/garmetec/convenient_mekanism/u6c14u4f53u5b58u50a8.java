@@ -34,8 +34,8 @@ public class u6c14u4f53u5b58u50a8 extends u952eu578bu5b58u50a8<u6c14u4f53u952e, 
     }
 
     public boolean 倒出(IGasHandler 气体储罐, Predicate<GasStack> 置顶, Player 玩家) {
-        // Drains what storage accepts; 2147483647L equals Integer.MAX_VALUE, the int limit.
-        GasStack 气体组 = 气体储罐.extractChemical(2147483647L, Action.SIMULATE);
+        // Drains what storage accepts, up to the int limit.
+        GasStack 气体组 = 气体储罐.extractChemical(Integer.MAX_VALUE, Action.SIMULATE);
         气体组 = 气体储罐.extractChemical(new GasStack(气体组, 存入(气体组, true)), Action.EXECUTE);
         if (!气体组.isEmpty()) {
             // A null player is passed when the pin predicate matches the drained gas; otherwise
