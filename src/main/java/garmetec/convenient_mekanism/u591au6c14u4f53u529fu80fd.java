@@ -15,8 +15,8 @@ public class u591au6c14u4f53u529fu80fd extends u591au69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public GasStack extractChemical(int 索引, long 总量, mekanism.api.Action action) {
-        return 存储.取出组(键表().get(索引), u5e38u91cf.整数(总量), action.simulate());
+    public GasStack extractChemical(int 索引, long 总量, mekanism.api.Action 行为) {
+        return 存储.取出组(键表().get(索引), u5e38u91cf.整数(总量), 行为.simulate());
     }
 
     @Override
@@ -38,28 +38,28 @@ public class u591au6c14u4f53u529fu80fd extends u591au69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public GasStack insertChemical(int 索引, GasStack gs, mekanism.api.Action action) {
-        if (!isValid(索引, gs)) {
-            return gs;
+    public GasStack insertChemical(int 索引, GasStack 气体组, mekanism.api.Action 行为) {
+        if (!isValid(索引, 气体组)) {
+            return 气体组;
         }
         // The gas itself picks the storage entry, and the index is used only to check validity.
-        int 存入量 = 存储.存入(gs, action.simulate());
+        int 存入量 = 存储.存入(气体组, 行为.simulate());
         // The remainder keeps the incoming gas type: inserting 1000 with 400 stored returns 600.
-        return 存入量 < gs.getAmount() ? new GasStack(gs.getRaw(), gs.getAmount() - 存入量) : GasStack.EMPTY;
+        return 存入量 < 气体组.getAmount() ? new GasStack(气体组.getRaw(), 气体组.getAmount() - 存入量) : GasStack.EMPTY;
     }
 
     @Override
-    public boolean isValid(int 索引, GasStack gs) {
-        return 键表().get(索引).符合(gs);
+    public boolean isValid(int 索引, GasStack 气体组) {
+        return 键表().get(索引).符合(气体组);
     }
 
     @Override
-    public void setChemicalInTank(int 索引, GasStack gs) {
+    public void setChemicalInTank(int 索引, GasStack 气体组) {
         // Empty stacks bypass the key check, which clears the slot's key to zero.
-        if (!gs.isEmpty() && !isValid(索引, gs)) {
+        if (!气体组.isEmpty() && !isValid(索引, 气体组)) {
             throw new RuntimeException();
         }
-        存储.设置(键表().get(索引), gs.getAmount());
+        存储.设置(键表().get(索引), 气体组.getAmount());
     }
 
 }
