@@ -41,18 +41,18 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
+    public void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手) {
         // A second right-click within 5 ticks drains the whole inventory instead of the held item
         if (右键刻 + 5 < (右键刻 = 世界.m_46467_())) {
-            存入气体(玩家.m_21120_(主手));
+            存入气体(玩家.m_21120_(手));
         } else {
             玩家.m_150109_().f_35974_.forEach(this::存入气体);
         }
     }
 
     @Override
-    public void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手) {
-        玩家.m_21120_(主手).getCapability(Capabilities.GAS_HANDLER)
+    public void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手) {
+        玩家.m_21120_(手).getCapability(Capabilities.GAS_HANDLER)
                 .ifPresent(
                         (IGasHandler 气体储罐) -> {
                             // The withdrawal is simulated first: sneaking asks for everything,

@@ -15,6 +15,6 @@ public abstract class u5355u69fdu529fu80fd<S, K extends garmetec.convenient_stor
         this.实体 = 实体;
     }
     public K 键() { return 实体.键(); }
-    public abstract void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手);
-    public abstract void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 主手);
+    public abstract void 右键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手);
+    public abstract void 左键(Level 世界, BlockPos 位置, Player 玩家, InteractionHand 手);
 }
