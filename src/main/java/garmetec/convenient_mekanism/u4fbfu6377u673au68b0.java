@@ -56,7 +56,6 @@ public class u4fbfu6377u673au68b0 {
                 // A tint with zero in its top byte would draw invisible, so 0x00RRGGBB becomes
                 // 0xFFRRGGBB before rendering.
                 int 颜色 = 实例.气体.getTint();
-                // Tints without an alpha channel are drawn fully opaque
                 u5ba2u6237u7aef.渲染平面(
                         x, x + 宽度, y, y + 高度,
                         (颜色 & 0xFF000000) == 0 ? 颜色 | 0xFF000000 : 颜色,
