@@ -6,6 +6,7 @@ import garmetec.convenient_interface.u5b9eu4f53.u5b58u50a8u5b9eu4f53;
 import garmetec.convenient_storage.api.u5e38u91cf;
 import garmetec.convenient_storage.api.u9762u677f.u9762u677fu7a7au95f4;
 
+import mekanism.api.Action;
 import mekanism.api.chemical.gas.GasStack;
 import mekanism.api.chemical.gas.IGasHandler;
 import mekanism.common.capabilities.Capabilities;
@@ -29,8 +30,8 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
                 .ifPresent(
                         (IGasHandler 气体储罐) -> {
                             // Takes as much of this key's gas as the item gives and storage accepts.
-                            GasStack 气体组 = 气体储罐.extractChemical(键().创建组(Integer.MAX_VALUE), mekanism.api.Action.SIMULATE);
-                            气体组 = 气体储罐.extractChemical(new GasStack(气体组, 存储.存入(气体组, true)), mekanism.api.Action.EXECUTE);
+                            GasStack 气体组 = 气体储罐.extractChemical(键().创建组(Integer.MAX_VALUE), Action.SIMULATE);
+                            气体组 = 气体储罐.extractChemical(new GasStack(气体组, 存储.存入(气体组, true)), Action.EXECUTE);
                             if (!气体组.isEmpty()) {
                                 // The amount is cast to int, so an extracted amount above
                                 // Integer.MAX_VALUE wraps.
@@ -61,7 +62,7 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
                             // The stack is shrunk by what the item refused, so it holds only what
                             // the item accepted. Only that amount is then removed from storage for
                             // real.
-                            气体组.shrink(气体储罐.insertChemical(气体组, mekanism.api.Action.EXECUTE).getAmount());
+                            气体组.shrink(气体储罐.insertChemical(气体组, Action.EXECUTE).getAmount());
                             if (!气体组.isEmpty()) {
                                 存储.取出(键(), (int) 气体组.getAmount());
                             }
@@ -70,7 +71,7 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public GasStack extractChemical(int 索引, long 总量, mekanism.api.Action 行为) {
+    public GasStack extractChemical(int 索引, long 总量, Action 行为) {
         return 存储.取出组(键(), u5e38u91cf.整数(总量), 行为.simulate());
     }
 
@@ -93,7 +94,7 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public GasStack insertChemical(int 索引, GasStack 气体组, mekanism.api.Action 行为) {
+    public GasStack insertChemical(int 索引, GasStack 气体组, Action 行为) {
         // Gas that does not match this slot's key is returned whole, untouched.
         if (!键().符合(气体组)) {
             return 气体组;

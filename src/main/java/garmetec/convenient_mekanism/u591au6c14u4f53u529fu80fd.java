@@ -5,6 +5,7 @@ import garmetec.convenient_interface.u5b9eu4f53.u591au69fdu5b9eu4f53;
 import garmetec.convenient_storage.api.u5e38u91cf;
 import garmetec.convenient_storage.api.u9762u677f.u9762u677fu7a7au95f4;
 
+import mekanism.api.Action;
 import mekanism.api.chemical.gas.GasStack;
 import mekanism.api.chemical.gas.IGasHandler;
 
@@ -15,7 +16,7 @@ public class u591au6c14u4f53u529fu80fd extends u591au69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public GasStack extractChemical(int 索引, long 总量, mekanism.api.Action 行为) {
+    public GasStack extractChemical(int 索引, long 总量, Action 行为) {
         return 存储.取出组(键表().get(索引), u5e38u91cf.整数(总量), 行为.simulate());
     }
 
@@ -38,7 +39,7 @@ public class u591au6c14u4f53u529fu80fd extends u591au69fdu529fu80fd<u6c14u4f53u5
     }
 
     @Override
-    public GasStack insertChemical(int 索引, GasStack 气体组, mekanism.api.Action 行为) {
+    public GasStack insertChemical(int 索引, GasStack 气体组, Action 行为) {
         if (!isValid(索引, 气体组)) {
             return 气体组;
         }
