@@ -33,8 +33,6 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
                             GasStack 气体组 = 气体储罐.extractChemical(键().创建组(Integer.MAX_VALUE), Action.SIMULATE);
                             气体组 = 气体储罐.extractChemical(new GasStack(气体组, 存储.存入(气体组, true)), Action.EXECUTE);
                             if (!气体组.isEmpty()) {
-                                // The amount is cast to int, so an extracted amount above
-                                // Integer.MAX_VALUE wraps.
                                 存储.存入(键(), (int) 气体组.getAmount());
                             }
                         }
